@@ -1,0 +1,46 @@
+package net.mcreator.dimension_jumper;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCheese extends Elementsdimension_jumper.ModElement {
+	@GameRegistry.ObjectHolder("dimension_jumper:cheese") public static final Item block = null;
+	public MCreatorCheese(Elementsdimension_jumper instance) {
+		super(instance, 5);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:cheese", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(7, 0.3f, false);
+			func_77655_b("cheese");
+			setRegistryName("cheese");
+			func_77637_a(MCreatorDJTab.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 47;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+}

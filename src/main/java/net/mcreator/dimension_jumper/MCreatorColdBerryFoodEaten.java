@@ -1,0 +1,25 @@
+package net.mcreator.dimension_jumper;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorColdBerryFoodEaten extends Elementsdimension_jumper.ModElement {
+	public MCreatorColdBerryFoodEaten(Elementsdimension_jumper instance) {
+		super(instance, 54);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err
+					.println("Failed to load dependency entity for procedure MCreatorColdBerryFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 2, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2, false, false));
+	}
+}
