@@ -1,0 +1,22 @@
+package net.mcreator.dimension_jumper;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorCheeseShovelItemIsCraftedsmelted extends Elementsdimension_jumper.ModElement {
+	public MCreatorCheeseShovelItemIsCraftedsmelted(Elementsdimension_jumper instance) {
+		super(instance, 108);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCheeseShovelItemIsCraftedsmelted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 1, false, false));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.dimension_jumper;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class MCreatorVoidZombieEntityDies extends Elementsdimension_jumper.ModElement {
+	public MCreatorVoidZombieEntityDies(Elementsdimension_jumper instance) {
+		super(instance, 60);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorVoidZombieEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorVoidZombieEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorVoidZombieEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorVoidZombieEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 2, true);
+	}
+}

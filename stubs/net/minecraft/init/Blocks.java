@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's Blocks: the vanilla blocks this mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150349_c = new Block(Material.field_151578_c);
+	public static final Block field_150346_d = new Block(Material.field_151578_c);
+	public static final Block field_150377_bs = new Block(Material.field_151576_e);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's EntityRegistry: only what this mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Adds the entity to each biome's list of spawns of that type (MONSTER, the only one here). */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.field_76761_J.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
