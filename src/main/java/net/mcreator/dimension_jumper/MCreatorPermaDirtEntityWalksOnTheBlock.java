@@ -17,6 +17,6 @@ public class MCreatorPermaDirtEntityWalksOnTheBlock extends Elementsdimension_ju
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1, false, false));
 	}
 }

@@ -97,20 +97,17 @@ public class MCreatorSpirit extends Elementsdimension_jumper.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.portal.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient"));
 		}
 
 		@Override

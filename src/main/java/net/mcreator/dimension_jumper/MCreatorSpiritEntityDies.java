@@ -1,6 +1,5 @@
 package net.mcreator.dimension_jumper;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class MCreatorSpiritEntityDies extends Elementsdimension_jumper.ModElement {
@@ -29,6 +28,6 @@ public class MCreatorSpiritEntityDies extends Elementsdimension_jumper.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2, true);
 	}
 }

@@ -18,9 +18,9 @@ public class MCreatorThickLavaMobplayerColidesBlock extends Elementsdimension_ju
 		net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1, false, false));
 	}
 }
