@@ -115,7 +115,6 @@ public class MCreatorAlien extends Elementsdimension_jumper.ModElement {
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
 			World world = this.field_70170_p;
-			EntityCustom damagesource = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
