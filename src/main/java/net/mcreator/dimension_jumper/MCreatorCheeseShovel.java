@@ -21,9 +21,8 @@ public class MCreatorCheeseShovel extends Elementsdimension_jumper.ModElement {
 
 	@Override public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHEESESHOVEL", 3, 1550, 10.0f, 4.5f, 2)) {
-			@SuppressWarnings("unchecked")
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}

@@ -19,9 +19,8 @@ public class MCreatorCheeseSword extends Elementsdimension_jumper.ModElement {
 
 	@Override public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHEESESWORD", 1, 1560, 4f, 8.0f, 2)) {
-			@SuppressWarnings("unchecked")
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

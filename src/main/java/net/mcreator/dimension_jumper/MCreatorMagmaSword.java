@@ -39,7 +39,7 @@ public class MCreatorMagmaSword extends Elementsdimension_jumper.ModElement {
 											 EntityLivingBase sourceentity) {
 						super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorMagmaSwordMobIsHitWithTool.executeProcedure($_dependencies);
 						}

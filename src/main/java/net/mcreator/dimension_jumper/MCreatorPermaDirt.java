@@ -57,7 +57,7 @@ public class MCreatorPermaDirt extends Elementsdimension_jumper.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPermaDirtEntityWalksOnTheBlock.executeProcedure($_dependencies);
 			}
