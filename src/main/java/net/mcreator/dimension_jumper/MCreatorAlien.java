@@ -138,7 +138,7 @@ public class MCreatorAlien extends Elementsdimension_jumper.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(Item.func_150898_a(Blocks.field_150377_bs), 1);
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCheese extends Elementsdimension_jumper.ModElement {
-	@GameRegistry.ObjectHolder("dimension_jumper:cheese") public static final Item block = null;
+	@GameRegistry.ObjectHolder("dimension_jumper:cheese") public static final Item item = null;
 	public MCreatorCheese(Elementsdimension_jumper instance) {
 		super(instance, 5);
 	}
@@ -21,7 +21,7 @@ public class MCreatorCheese extends Elementsdimension_jumper.ModElement {
 		elements.items.add(() -> new ItemFoodCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:cheese", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -38,7 +38,7 @@ public class MCreatorCheese extends Elementsdimension_jumper.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

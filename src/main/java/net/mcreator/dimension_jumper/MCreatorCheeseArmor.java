@@ -21,11 +21,11 @@ public class MCreatorCheeseArmor extends Elementsdimension_jumper.ModElement {
 			}
 
 	@Override public void initElements() {
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHEESEARMOR", "dimension_jumper:cheesyarm", 50, new int[]{3, 5, 7, 3}, 9, null, 1.3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cheesearmorhelmet").setRegistryName("cheesearmorhelmet").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cheesearmorbody").setRegistryName("cheesearmorbody").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cheesearmorlegs").setRegistryName("cheesearmorlegs").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cheesearmorboots").setRegistryName("cheesearmorboots").func_77637_a(MCreatorDJTab.tab));
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHEESEARMOR", "dimension_jumper:cheesyarm", 50, new int[]{3, 5, 7, 3}, 9, null, 1.3f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cheesearmorhelmet").setRegistryName("cheesearmorhelmet").func_77637_a(MCreatorDJTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cheesearmorbody").setRegistryName("cheesearmorbody").func_77637_a(MCreatorDJTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cheesearmorlegs").setRegistryName("cheesearmorlegs").func_77637_a(MCreatorDJTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cheesearmorboots").setRegistryName("cheesearmorboots").func_77637_a(MCreatorDJTab.tab));
 }
 @SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCheeseShovel extends Elementsdimension_jumper.ModElement {
-	@GameRegistry.ObjectHolder("dimension_jumper:cheeseshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("dimension_jumper:cheeseshovel") public static final Item item = null;
 	public MCreatorCheeseShovel(Elementsdimension_jumper instance) {
 		super(instance, 107);
 	}
@@ -36,6 +36,6 @@ public class MCreatorCheeseShovel extends Elementsdimension_jumper.ModElement {
 		}.func_77655_b("cheeseshovel").setRegistryName("cheeseshovel").func_77637_a(MCreatorDJTab.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:cheeseshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:cheeseshovel", "inventory"));
 	}
 }

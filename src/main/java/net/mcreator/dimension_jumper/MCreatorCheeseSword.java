@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCheeseSword extends Elementsdimension_jumper.ModElement {
-	@GameRegistry.ObjectHolder("dimension_jumper:cheesesword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("dimension_jumper:cheesesword") public static final Item item = null;
 	public MCreatorCheeseSword(Elementsdimension_jumper instance) {
 		super(instance, 94);
 	}
@@ -28,6 +28,6 @@ public class MCreatorCheeseSword extends Elementsdimension_jumper.ModElement {
 		}.func_77655_b("cheesesword").setRegistryName("cheesesword").func_77637_a(MCreatorDJTab.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:cheesesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:cheesesword", "inventory"));
 	}
 }

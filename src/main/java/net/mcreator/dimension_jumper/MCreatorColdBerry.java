@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorColdBerry extends Elementsdimension_jumper.ModElement {
-	@GameRegistry.ObjectHolder("dimension_jumper:coldberry") public static final Item block = null;
+	@GameRegistry.ObjectHolder("dimension_jumper:coldberry") public static final Item item = null;
 	public MCreatorColdBerry(Elementsdimension_jumper instance) {
 		super(instance, 54);
 	}
@@ -23,7 +23,7 @@ public class MCreatorColdBerry extends Elementsdimension_jumper.ModElement {
 		elements.items.add(() -> new ItemFoodCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:coldberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:coldberry", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -40,7 +40,7 @@ public class MCreatorColdBerry extends Elementsdimension_jumper.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

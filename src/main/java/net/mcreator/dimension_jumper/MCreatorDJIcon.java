@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDJIcon extends Elementsdimension_jumper.ModElement {
 	@GameRegistry.ObjectHolder("dimension_jumper:djicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDJIcon(Elementsdimension_jumper instance) {
 		super(instance, 1);
@@ -24,6 +24,6 @@ public class MCreatorDJIcon extends Elementsdimension_jumper.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:djicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:djicon", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorDJTab extends Elementsdimension_jumper.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDJIcon.block, 1);
+			return new ItemStack(MCreatorDJIcon.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

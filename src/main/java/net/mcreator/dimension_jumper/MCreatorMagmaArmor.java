@@ -26,15 +26,15 @@ public class MCreatorMagmaArmor extends Elementsdimension_jumper.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMAARMOR", "dimension_jumper:magarm", 65,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGMAARMOR", "dimension_jumper:magarm", 65,
 				new int[]{3, 6, 6, 4}, 8, null, 2.3F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("magmaarmorhelmet").setRegistryName("magmaarmorhelmet").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("magmaarmorbody").setRegistryName("magmaarmorbody").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("magmaarmorlegs").setRegistryName("magmaarmorlegs").func_77637_a(MCreatorDJTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("magmaarmorboots").setRegistryName("magmaarmorboots").func_77637_a(MCreatorDJTab.tab));
 	}
 

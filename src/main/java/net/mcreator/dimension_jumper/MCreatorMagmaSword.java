@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMagmaSword extends Elementsdimension_jumper.ModElement {
 	@GameRegistry.ObjectHolder("dimension_jumper:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaSword(Elementsdimension_jumper instance) {
 		super(instance, 95);
@@ -51,7 +51,7 @@ public class MCreatorMagmaSword extends Elementsdimension_jumper.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dimension_jumper:magmasword", "inventory"));
 	}
 }

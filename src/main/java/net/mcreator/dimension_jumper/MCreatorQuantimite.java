@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQuantimite extends Elementsdimension_jumper.ModElement {
 	@GameRegistry.ObjectHolder("dimension_jumper:quantimite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuantimite(Elementsdimension_jumper instance) {
 		super(instance, 57);
@@ -24,6 +24,6 @@ public class MCreatorQuantimite extends Elementsdimension_jumper.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimension_jumper:quantimite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimension_jumper:quantimite", "inventory"));
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorSpookyBiome extends Elementsdimension_jumper.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float floatX) {
+		public int func_76731_a(float temperature) {
 			return -6750208;
 		}
 

@@ -157,7 +157,7 @@ public class MCreatorVoidZombie extends Elementsdimension_jumper.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(MCreatorQuantimite.block, 1);
+			this.func_145779_a(MCreatorQuantimite.item, 1);
 		}
 	}
 }

@@ -32,7 +32,7 @@ class ItemsAndBlocksTest extends LoadedGame {
 
 	@Test
 	void theCreativeTabShowsTheIconAndHoldsEveryItem() {
-		assertSame(MCreatorDJIcon.block, MCreatorDJTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorDJIcon.item, MCreatorDJTab.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorDJTab.tab.hasSearchBar());
 		assertEquals(21, registered(Item.class).size());
 		registered(Item.class).forEach(item -> assertSame(MCreatorDJTab.tab, ((Item) item).tab, ((Item) item).unlocalizedName));
@@ -73,14 +73,14 @@ class ItemsAndBlocksTest extends LoadedGame {
 	void eatingFillsTheFoodLevelAndAColdBerryChills() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.foodLevel = 0;
-		MCreatorCheese.block.func_77654_b(new ItemStack(MCreatorCheese.block, 1), world, player);
-		assertEquals("7 47 EAT 64", player.foodLevel + " " + MCreatorCheese.block.func_77626_a(null) + " " + MCreatorCheese.block.func_77661_b(null) + " "
-				+ MCreatorCheese.block.maxStackSize);
+		MCreatorCheese.item.func_77654_b(new ItemStack(MCreatorCheese.item, 1), world, player);
+		assertEquals("7 47 EAT 64", player.foodLevel + " " + MCreatorCheese.item.func_77626_a(null) + " " + MCreatorCheese.item.func_77661_b(null) + " "
+				+ MCreatorCheese.item.maxStackSize);
 		assertTrue(player.activePotionsMap.isEmpty());
 		player.foodLevel = 0;
-		MCreatorColdBerry.block.func_77654_b(new ItemStack(MCreatorColdBerry.block, 1), world, player);
-		assertEquals("4 26 EAT 64", player.foodLevel + " " + MCreatorColdBerry.block.func_77626_a(null) + " "
-				+ MCreatorColdBerry.block.func_77661_b(null) + " " + MCreatorColdBerry.block.maxStackSize);
+		MCreatorColdBerry.item.func_77654_b(new ItemStack(MCreatorColdBerry.item, 1), world, player);
+		assertEquals("4 26 EAT 64", player.foodLevel + " " + MCreatorColdBerry.item.func_77626_a(null) + " "
+				+ MCreatorColdBerry.item.func_77661_b(null) + " " + MCreatorColdBerry.item.maxStackSize);
 		assertEffect(player, MobEffects.field_76421_d, 100, 2);
 		assertEffect(player, MobEffects.field_76428_l, 100, 2);
 	}
@@ -92,14 +92,14 @@ class ItemsAndBlocksTest extends LoadedGame {
 
 	@Test
 	void toolsKeepTheirMaterialsAndActWhenUsed() throws Exception {
-		assertEquals("CHEESESWORD 1 1560 4.0 8.0 2 [sword]", figures(((ItemSword) MCreatorCheeseSword.block).material, MCreatorCheeseSword.block));
-		assertEquals("MAGMASWORD 1 1850 4.0 6.0 1 [sword]", figures(((ItemSword) MCreatorMagmaSword.block).material, MCreatorMagmaSword.block));
-		assertEquals("CHEESESHOVEL 3 1550 10.0 4.5 2 [spade]", figures(((ItemSpade) MCreatorCheeseShovel.block).material, MCreatorCheeseShovel.block));
+		assertEquals("CHEESESWORD 1 1560 4.0 8.0 2 [sword]", figures(((ItemSword) MCreatorCheeseSword.item).material, MCreatorCheeseSword.item));
+		assertEquals("MAGMASWORD 1 1850 4.0 6.0 1 [sword]", figures(((ItemSword) MCreatorMagmaSword.item).material, MCreatorMagmaSword.item));
+		assertEquals("CHEESESHOVEL 3 1550 10.0 4.5 2 [spade]", figures(((ItemSpade) MCreatorCheeseShovel.item).material, MCreatorCheeseShovel.item));
 		EntityPlayer player = new EntityPlayer(world);
 		EntityLiving mob = spawn("alien");
-		assertTrue(MCreatorMagmaSword.block.func_77644_a(new ItemStack(MCreatorMagmaSword.block, 1), mob, player));
+		assertTrue(MCreatorMagmaSword.item.func_77644_a(new ItemStack(MCreatorMagmaSword.item, 1), mob, player));
 		assertEquals(100, mob.fire);
-		MCreatorCheeseShovel.block.func_77622_d(new ItemStack(MCreatorCheeseShovel.block, 1), world, player);
+		MCreatorCheeseShovel.item.func_77622_d(new ItemStack(MCreatorCheeseShovel.item, 1), world, player);
 		assertEffect(player, MobEffects.field_76422_e, 200, 1);
 	}
 
